@@ -13,13 +13,13 @@ import java.io.ByteArrayInputStream;
 import java.io.InputStream;
 import java.io.InputStreamReader;
 
-import r0.Gson;
+import com.google.gson.Gson;
 
 import t0.Checks;
 
 import z0.Loader;
 
-import y0.JsonReader;
+import com.google.gson.stream.JsonReader;
 
 public class WebApplication extends InjectApplication {
 
@@ -47,7 +47,6 @@ public class WebApplication extends InjectApplication {
             Object fromJson = gson.fromJson(jsonReader, KeyMapEntity.class);
             Checks.checkExpression(fromJson, "Gson().fromJson(jsonRead\u2026KeyMapEntity::class.java)");
             g0_2.e(fromJson);
-            throw null;
         } catch (Exception e) {
             e.printStackTrace();
         }

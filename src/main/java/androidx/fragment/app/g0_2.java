@@ -1,0 +1,9 @@
+package androidx.fragment.app;
+
+public class g0_2 {
+    public static Object keyMap;
+
+    public static void e(Object value) {
+        keyMap = value;
+    }
+}
