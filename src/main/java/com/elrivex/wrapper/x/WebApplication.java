@@ -15,7 +15,7 @@ import java.io.InputStreamReader;
 
 import com.google.gson.Gson;
 
-import t0.Checks;
+import kotlin.jvm.internal.Intrinsics;
 
 import z0.Loader;
 
@@ -40,12 +40,12 @@ public class WebApplication extends InjectApplication {
         // still returns normally.
         try {
             InputStream applicationInputStream = getAssets().open("game_pad_config.json");
-            Checks.checkExpression(applicationInputStream, "application.assets.open(\"game_pad_config.json\")");
+            Intrinsics.checkNotNullExpressionValue(applicationInputStream, "application.assets.open(\"game_pad_config.json\")");
             ByteArrayInputStream byteArrayStream = KeyMapEntity.toByteArrayStream(applicationInputStream);
             JsonReader jsonReader = new JsonReader(new InputStreamReader(byteArrayStream));
             Gson gson = new Gson();
             Object fromJson = gson.fromJson(jsonReader, KeyMapEntity.class);
-            Checks.checkExpression(fromJson, "Gson().fromJson(jsonRead\u2026KeyMapEntity::class.java)");
+            Intrinsics.checkNotNullExpressionValue(fromJson, "Gson().fromJson(jsonRead\u2026KeyMapEntity::class.java)");
             g0_2.e(fromJson);
         } catch (Exception e) {
             e.printStackTrace();
