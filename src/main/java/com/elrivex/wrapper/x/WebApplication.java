@@ -14,12 +14,11 @@ import java.io.InputStream;
 import java.io.InputStreamReader;
 
 import com.google.gson.Gson;
+import com.google.gson.stream.JsonReader;
 
 import kotlin.jvm.internal.Intrinsics;
 
 import z0.Loader;
-
-import com.google.gson.stream.JsonReader;
 
 public class WebApplication extends InjectApplication {
 
