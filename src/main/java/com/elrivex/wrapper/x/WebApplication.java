@@ -45,7 +45,7 @@ public class WebApplication extends InjectApplication {
             Gson gson = new Gson();
             Object fromJson = gson.fromJson(jsonReader, KeyMapEntity.class);
             Intrinsics.checkNotNullExpressionValue(fromJson, "Gson().fromJson(jsonRead\u2026KeyMapEntity::class.java)");
-            g0_2.e(fromJson);
+            g0_2.setKeyMap(fromJson);
         } catch (Exception e) {
             e.printStackTrace();
         }
